@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * Marker shared by parts and pairs; it declares no members.
+ */
+public interface IMeidai {
+}

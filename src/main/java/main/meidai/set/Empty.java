@@ -1,0 +1,19 @@
+package main.meidai.set;
+
+/**
+ * Single shared instance; the private constructor prevents creating others.
+ */
+public class Empty implements IEmpty{
+	
+	private static Empty instance = new Empty();
+	
+	public Empty getInstance() {
+		return instance;
+	}
+	
+	private Empty() {
+		super();
+	}
+	
+
+}

@@ -1,0 +1,10 @@
+package main.meidai.variable;
+
+/**
+ * 要素のIDとなるマーカーインターフェース
+ *
+ */
+public interface IElementID{
+
+
+}

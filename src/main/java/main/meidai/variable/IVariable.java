@@ -1,0 +1,9 @@
+package main.meidai.variable;
+
+/**
+ * 変数のインターフェース
+ *
+ */
+public interface IVariable extends IElement {
+		
+}
