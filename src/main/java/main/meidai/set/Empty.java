@@ -7,7 +7,7 @@ public class Empty implements IEmpty{
 	
 	private static Empty instance = new Empty();
 	
-	public Empty getInstance() {
+	public static Empty getInstance() {
 		return instance;
 	}
 	
