@@ -12,8 +12,8 @@ public class Pair<EID1 extends IElementID, EID2 extends IElementID, E1 extends I
 	private final E1 elem1;
 	private final E2 elem2;
 	
-	public Pair(E1 elum1, E2 elem2) {
-		this.elem1 = elum1;
+	public Pair(E1 elem1, E2 elem2) {
+		this.elem1 = elem1;
 		this.elem2 = elem2;
 	}
 	
