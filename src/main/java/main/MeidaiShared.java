@@ -23,9 +23,6 @@ public class MeidaiShared {
         if (mp == null) {
             mp = new MeidaiShared(meidaiID);
             map.put(meidaiID, mp);
-            if (meidaiID instanceof Naraba.ID<?, ?>) {
-                Naraba.ID id = (Naraba.ID<?, ?>) meidaiID;
-            }
         }
         return mp;
     }
